@@ -449,8 +449,8 @@ class ClearSpeciesFragment : Fragment() {
             articles.map { item ->
                 CareArticleAdapter.Item(
                     title = item.title,
-                    meta = "${item.sections.size} 章",
-                    imageRes = BrandConfig.articleCover(item.id),
+                    subtitle = "${item.sections.size} 章",
+                    coverRes = BrandConfig.articleCover(item.id),
                 )
             },
         )

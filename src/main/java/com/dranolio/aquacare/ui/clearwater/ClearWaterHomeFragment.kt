@@ -292,7 +292,7 @@ class ClearWaterHomeFragment : Fragment() {
         adapter.submit(articles.map {
             CareArticleAdapter.Item(
                 title = it.title,
-                summary = "${it.sections.size} 章",
+                subtitle = "${it.sections.size} 章",
                 coverRes = BrandConfig.articleCover(it.id)
             )
         })
