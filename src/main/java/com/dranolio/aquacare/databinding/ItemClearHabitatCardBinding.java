@@ -1,0 +1,100 @@
+/*
+ * Inflates item_clear_habitat_card.xml and exposes typed references to its views; bind fails with the name of
+ * the first view it cannot find.
+ */
+package com.dranolio.aquacare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dranolio.aquacare.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * A view binding class for the layout file {@code item_clear_habitat_card.xml}.
+ */
+public final class ItemClearHabitatCardBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvHint;
+
+  @NonNull
+  public final TextView tvSummary;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemClearHabitatCardBinding(@NonNull MaterialCardView rootView, @NonNull ImageView ivCover, @NonNull TextView tvHint, @NonNull TextView tvSummary, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.ivCover = ivCover;
+    this.tvHint = tvHint;
+    this.tvSummary = tvSummary;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemClearHabitatCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemClearHabitatCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_clear_habitat_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemClearHabitatCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivCover;
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHint;
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSummary;
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
+      if (tvSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemClearHabitatCardBinding((MaterialCardView) rootView, ivCover, tvHint, tvSummary, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
