@@ -46,7 +46,7 @@ class JinkuiMirrorActionAdapter(
         fun bind(item: MirrorAction) {
             binding.tvActionTitle.setText(item.titleRes)
             binding.tvActionSub.setText(item.subtitleRes)
-            // The listener is set again on every bind, so a recycled row always reports the route
+            // The listener is set again on every bind, so a recycled row always reports the item
             // it currently shows.
             binding.root.setOnClickListener { onClick(item) }
         }

@@ -48,7 +48,7 @@ class JinkuiSpecimenAdapter(
             binding.tvSpecimenName.text = item.name
             binding.tvSpecimenTrait.text = item.trait
             binding.ivSpecimenTile.setImageResource(R.drawable.dranolio_img_lake_glass_tile)
-            // The listener is set again on every bind, so a recycled row always reports the route
+            // The listener is set again on every bind, so a recycled row always reports the item
             // it currently shows.
             binding.root.setOnClickListener { onClick(item) }
         }

@@ -44,7 +44,7 @@ class CategoryChipAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FishCategory) {
             binding.root.text = item.name
-            // The listener is set again on every bind, so a recycled row always reports the route
+            // The listener is set again on every bind, so a recycled row always reports the item
             // it currently shows.
             binding.root.setOnClickListener { onClick(item) }
         }
