@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Links the app's res/ with the unpacked AARs' res/ through Debian's aapt (v1), writes the
-# libraries' R classes, adds the AARs' classes to target/classes and tells Robolectric where the
+# libraries' R classes, jars the AARs' classes into target/aar-classes.jar and tells Robolectric where the
 # compiled resources are. Run by Maven in generate-sources, after the AARs are copied.
 set -euo pipefail
 base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$base/target"
 work="$target/aapt"
 gen="$target/generated-sources/aapt"
-rm -rf "$work" "$gen" "$target/aar"
+rm -rf "$work" "$gen" "$target/aar" "$target/aar-classes"
 mkdir -p "$target/aar"
 for file in "$target"/aar-files/*.aar; do
   unzip -qo "$file" -d "$target/aar/$(basename "$file" .aar)"
@@ -19,10 +19,10 @@ packages=()
 for aar in "$target"/aar/*/; do
   name="$(basename "$aar")"
   if [ -f "$aar/classes.jar" ]; then
-    unzip -qo "$aar/classes.jar" -d "$target/classes"
+    unzip -qo "$aar/classes.jar" -d "$target/aar-classes"
   fi
   for jar in "$aar"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/aar-classes"
   done
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     cp -r "$aar/res" "$work/res/$name"
@@ -45,6 +45,8 @@ aapt package -f -m --auto-add-overlay \
   -S "$base/src/main/res" "${resdirs[@]}" \
   --extra-packages "$extra" \
   -J "$gen" -F "$target/resources.ap_"
+# kotlin-maven-plugin leaves target/classes off its classpath, so the AARs' classes go in as a jar
+(cd "$target/aar-classes" && jar cf "$target/aar-classes.jar" .)
 # The tracked R.java is the app's R
 rm -f "$gen/com/dranolio/aquacare/R.java"
 
