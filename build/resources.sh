@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Links the app's res/ with the unpacked AARs' res/ through Debian's aapt (v1), writes the
-# libraries' R classes, jars the AARs' classes into target/aar-classes.jar and tells Robolectric where the
+# libraries' R classes, jars the AARs' classes into target/aar-classes.jar, copies them to target/classes and tells Robolectric where the
 # compiled resources are. Run by Maven in generate-sources, after the AARs are copied.
 set -euo pipefail
 base="$(cd "$(dirname "$0")/.." && pwd)"
@@ -45,8 +45,8 @@ aapt package -f -m --auto-add-overlay \
   -S "$base/src/main/res" "${resdirs[@]}" \
   --extra-packages "$extra" \
   -J "$gen" -F "$target/resources.ap_"
-# kotlin-maven-plugin leaves target/classes off its classpath, so the AARs' classes go in as a jar
-(cd "$target/aar-classes" && jar cf "$target/aar-classes.jar" .)
+# javac and the tests read the AARs' classes from target/classes; kotlinc reads them from a jar
+(cd "$target/aar-classes" && jar cf "$target/aar-classes.jar" . && cp -r . "$target/classes/")
 # The tracked R.java is the app's R
 rm -f "$gen/com/dranolio/aquacare/R.java"
 
