@@ -37,10 +37,13 @@ class CareToolActivityTest {
     private fun CareToolActivity.tap(id: Int) = requireViewById<Button>(id).performClick()
     private fun CareToolActivity.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
-    /** Lets the coroutines of CarePrefs finish their IO and post back to the main thread. */
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
+    /** Lets the coroutines of CarePrefs finish their IO and post back, until [done] or 5 s pass. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        } while (!done() && System.currentTimeMillis() < end)
     }
 
     @Test
@@ -135,16 +138,21 @@ class CareToolActivityTest {
     @Test
     fun feedGuideAdvisesAndKeepsTheFastingDay() {
         val activity = open(CareToolId.FEED_GUIDE)
-        settle()
+        // The saved flag (still false) is read first; let that read land before the switch moves.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
         activity.requireViewById<SwitchCompat>(R.id.switchFast).isChecked = true
-        settle()
+        val prefs = context.getSharedPreferences("care_prefs", Context.MODE_PRIVATE)
+        settle { prefs.getBoolean("fasting_day", false) }
         activity.type(R.id.etTimes, "5")
         activity.tap(R.id.btnSave)
         assertTrue(activity.text(R.id.tvResult).startsWith("建议每日投喂 2 次"))
         assertTrue(activity.text(R.id.tvResult).contains("空腹日"))
 
         val reopened = open(CareToolId.FEED_GUIDE)
-        settle()
+        settle { reopened.requireViewById<SwitchCompat>(R.id.switchFast).isChecked }
         assertTrue(reopened.requireViewById<SwitchCompat>(R.id.switchFast).isChecked)
     }
 
