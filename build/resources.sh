@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Links the app's res/ with the unpacked AARs' res/ through Debian's aapt (v1), writes the
-# libraries' R classes, jars the AARs' classes into target/aar-classes.jar, copies them to target/classes and tells Robolectric where the
-# compiled resources are. Run by Maven in generate-sources, after the AARs are copied.
+# libraries' R classes, jars the AARs' classes into target/aar-classes.jar, copies them to
+# target/classes and tells Robolectric where the compiled resources are. Run by Maven in
+# generate-sources, after the AARs are copied.
 set -euo pipefail
 base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$base/target"

@@ -3,7 +3,6 @@ package com.dranolio.aquacare.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContentScreensTest {
@@ -31,7 +29,7 @@ class ContentScreensTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        Robolectric.buildActivity(type, intent).setup().get().also { idle() }
 
     private fun texts(container: LinearLayout) = (0 until container.childCount).map { (container.getChildAt(it) as TextView).text.toString() }
 

@@ -1,6 +1,5 @@
 package com.dranolio.aquacare.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -29,14 +28,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun MainActivity.showTab(index: Int): View {
-        requireViewById<ViewGroup>(R.id.tabBar).getChildAt(index).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return supportFragmentManager.findFragmentByTag("f$index")!!.requireView()
-    }
 
     @Test
     fun opensOnTheWaterTabWithFourTitlesAndIcons() {
@@ -80,7 +71,7 @@ class MainActivityTest {
         )
         expected.forEach { (tile, page) ->
             profile.requireViewById<View>(tile).performClick()
-            val intent = shadowOf(activity).nextStartedActivity
+            val intent = activity.nextStarted()
             assertEquals(PolicyActivity::class.java.name, intent.component?.className)
             val policy = Robolectric.buildActivity(PolicyActivity::class.java, intent).setup().get()
             assertEquals(page.first, shadowOf(policy.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
@@ -104,7 +95,7 @@ class MainActivityTest {
     fun feedbackTileOpensFeedbackThatRefusesBlankAndThanksForText() {
         val activity = launch()
         activity.showTab(3).requireViewById<View>(R.id.menuFeedback).performClick()
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = activity.nextStarted()
         assertEquals(FeedbackActivity::class.java.name, intent.component?.className)
 
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, intent).setup().get()

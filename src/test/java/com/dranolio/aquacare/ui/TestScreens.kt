@@ -10,17 +10,21 @@ import com.dranolio.aquacare.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the launcher as the app does, taps the tab and returns the view of the page it shows. */
-fun launchTab(index: Int): Pair<MainActivity, View> {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    activity.requireViewById<ViewGroup>(R.id.tabBar).getChildAt(index).performClick()
+/** Starts the launcher as the app does. */
+fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** Taps the tab and returns the view of the page it shows. */
+fun MainActivity.showTab(index: Int): View {
+    requireViewById<ViewGroup>(R.id.tabBar).getChildAt(index).performClick()
     idle()
-    return activity to activity.supportFragmentManager.findFragmentByTag("f$index")!!.requireView()
+    return supportFragmentManager.findFragmentByTag("f$index")!!.requireView()
 }
+
+fun launchTab(index: Int): Pair<MainActivity, View> = launch().let { it to it.showTab(index) }
 
 /** Hosts a screen of the STANDARD shell in the launcher, where that shell puts it. */
 fun host(fragment: Fragment): Pair<MainActivity, View> {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = launch()
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     idle()
     return activity to fragment.requireView()

@@ -1,6 +1,5 @@
 package com.dranolio.aquacare.ui.care
 
-import android.os.Looper
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -11,6 +10,8 @@ import org.robolectric.RuntimeEnvironment
 import com.dranolio.aquacare.R
 import com.dranolio.aquacare.data.care.CareToolId
 import com.dranolio.aquacare.data.care.MythQuizBank
+import com.dranolio.aquacare.ui.idle
+import com.dranolio.aquacare.ui.nextStarted
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import org.junit.Assert.assertEquals
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.content.Intent
 import android.content.Context
@@ -41,7 +41,7 @@ class CareToolActivityTest {
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(25)
         } while (!done() && System.currentTimeMillis() < end)
     }
@@ -129,7 +129,7 @@ class CareToolActivityTest {
     fun acclimateTimerStartsAndStepsTick() {
         val activity = open(CareToolId.ACCLIMATE)
         activity.tap(R.id.btnStartTimer)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(activity.text(R.id.tvTimer).startsWith("过温计时："))
         activity.requireViewById<CheckBox>(R.id.cbStep2).isChecked = true
         assertEquals("已完成：分次舀水入袋过水", activity.text(R.id.tvStatus))
@@ -140,7 +140,7 @@ class CareToolActivityTest {
         val activity = open(CareToolId.FEED_GUIDE)
         // The saved flag (still false) is read first; let that read land before the switch moves.
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(25)
         }
         activity.requireViewById<SwitchCompat>(R.id.switchFast).isChecked = true
@@ -198,7 +198,7 @@ class CareToolActivityTest {
         val chips = activity.requireViewById<ChipGroup>(R.id.chipRelated)
         assertTrue(chips.childCount > 0)
         chips.getChildAt(0).performClick()
-        val next = shadowOf(activity).nextStartedActivity
+        val next = activity.nextStarted()
         assertEquals(CareArticleDetailActivity::class.java.name, next.component?.className)
     }
 

@@ -16,7 +16,6 @@ import com.dranolio.aquacare.ui.care.CareArticleDetailActivity
 import com.dranolio.aquacare.ui.care.CareToolActivity
 import com.dranolio.aquacare.ui.clickItem
 import com.dranolio.aquacare.ui.guide.FeaturedGuideDetailActivity
-import com.dranolio.aquacare.ui.idle
 import com.dranolio.aquacare.ui.launchTab
 import com.dranolio.aquacare.ui.nextStarted
 import com.dranolio.aquacare.ui.wiki.CategoryBrowseActivity
@@ -57,7 +56,8 @@ class ClearTabsTest {
     fun speciesPreviewExpandsCollapsesAndOpensACategory() {
         val (activity, page) = launchTab(1)
         val categories = page.list(R.id.recyclerCategories)
-        val total = (activity.application as FishKeepApp).repository.topCategories.size
+        val repository = (activity.application as FishKeepApp).repository
+        val total = repository.topCategories.size
         val more = page.requireViewById<TextView>(R.id.btnViewMoreCategories)
         assertEquals(2, categories.adapter!!.itemCount)
         assertEquals(activity.getString(R.string.jinkui_view_more_categories, total - 2), more.text.toString())
@@ -70,7 +70,7 @@ class ClearTabsTest {
         categories.clickItem(0)
         val browse = activity.nextStarted()
         assertEquals(CategoryBrowseActivity::class.java.name, browse.component?.className)
-        val category = activity.application.let { it as FishKeepApp }.repository.topCategories
+        val category = repository.topCategories
             .first { it.id == browse.getIntExtra("category_id", -1) }
         assertEquals(category.name, browse.getStringExtra("category_name"))
         assertEquals(BrandConfig.wikiPinnedCategoryIds.first(), category.id)
@@ -134,6 +134,5 @@ class ClearTabsTest {
         val article = activity.nextStarted()
         assertEquals(CareArticleDetailActivity::class.java.name, article.component?.className)
         assertEquals(BrandContent.articles.first { it.id in BrandConfig.careArticleIds }.id, article.getStringExtra("category_id"))
-        idle()
     }
 }
