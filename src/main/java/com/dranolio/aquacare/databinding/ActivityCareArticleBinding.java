@@ -24,7 +24,7 @@ public final class ActivityCareArticleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final LinearLayout container;
@@ -35,7 +35,7 @@ public final class ActivityCareArticleBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ActivityCareArticleBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull LinearLayout container, @NonNull ImageView ivArticleCover, @NonNull TextView tvTitle) {
+  private ActivityCareArticleBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull LinearLayout container, @NonNull ImageView ivArticleCover, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.container = container;
@@ -69,7 +69,7 @@ public final class ActivityCareArticleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

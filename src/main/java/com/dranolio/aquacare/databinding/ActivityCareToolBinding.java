@@ -26,7 +26,7 @@ public final class ActivityCareToolBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final ChipGroup chipRelated;
@@ -58,7 +58,7 @@ public final class ActivityCareToolBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolTips;
 
-  private ActivityCareToolBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull ChipGroup chipRelated, @NonNull FrameLayout content, @NonNull ImageView ivToolHero, @NonNull LinearLayout layoutSteps, @NonNull TextView tvStepsTitle, @NonNull TextView tvTitle, @NonNull TextView tvToolBadge, @NonNull TextView tvToolIntro, @NonNull TextView tvToolReference, @NonNull TextView tvToolTips) {
+  private ActivityCareToolBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull ChipGroup chipRelated, @NonNull FrameLayout content, @NonNull ImageView ivToolHero, @NonNull LinearLayout layoutSteps, @NonNull TextView tvStepsTitle, @NonNull TextView tvTitle, @NonNull TextView tvToolBadge, @NonNull TextView tvToolIntro, @NonNull TextView tvToolReference, @NonNull TextView tvToolTips) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.chipRelated = chipRelated;
@@ -99,7 +99,7 @@ public final class ActivityCareToolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

@@ -7,7 +7,6 @@ package com.dranolio.aquacare.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -25,7 +24,7 @@ public final class ActivityCategoryBrowseBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final RecyclerView recycler;
@@ -39,7 +38,7 @@ public final class ActivityCategoryBrowseBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityCategoryBrowseBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull RecyclerView recycler, @NonNull TextView tvEmpty, @NonNull TextView tvListHeader, @NonNull TextView tvToolbarTitle) {
+  private ActivityCategoryBrowseBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull RecyclerView recycler, @NonNull TextView tvEmpty, @NonNull TextView tvListHeader, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.recycler = recycler;
@@ -74,7 +73,7 @@ public final class ActivityCategoryBrowseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

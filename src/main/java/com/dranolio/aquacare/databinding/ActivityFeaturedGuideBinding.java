@@ -24,7 +24,7 @@ public final class ActivityFeaturedGuideBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final LinearLayout container;
@@ -41,7 +41,7 @@ public final class ActivityFeaturedGuideBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityFeaturedGuideBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull LinearLayout container, @NonNull ImageView ivCover, @NonNull TextView tvSummary, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
+  private ActivityFeaturedGuideBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull LinearLayout container, @NonNull ImageView ivCover, @NonNull TextView tvSummary, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.container = container;
@@ -77,7 +77,7 @@ public final class ActivityFeaturedGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -26,7 +25,7 @@ public final class ActivityPolicyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final FrameLayout loadingContainer;
@@ -37,7 +36,7 @@ public final class ActivityPolicyBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private ActivityPolicyBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull FrameLayout loadingContainer, @NonNull TextView tvToolbarTitle, @NonNull WebView webView) {
+  private ActivityPolicyBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull FrameLayout loadingContainer, @NonNull TextView tvToolbarTitle, @NonNull WebView webView) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.loadingContainer = loadingContainer;
@@ -71,7 +70,7 @@ public final class ActivityPolicyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

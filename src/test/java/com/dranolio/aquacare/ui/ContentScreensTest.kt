@@ -8,10 +8,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolio.aquacare.R
+import com.dranolio.aquacare.data.care.CareToolId
 import com.dranolio.aquacare.data.content.BrandContent
 import com.dranolio.aquacare.data.content.GuideLibrary
 import com.dranolio.aquacare.ui.care.CareArticleDetailActivity
+import com.dranolio.aquacare.ui.care.CareToolActivity
+import com.dranolio.aquacare.ui.feedback.FeedbackActivity
 import com.dranolio.aquacare.ui.guide.FeaturedGuideDetailActivity
+import com.dranolio.aquacare.ui.policy.PolicyActivity
 import com.dranolio.aquacare.ui.wiki.CategoryBrowseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +36,24 @@ class ContentScreensTest {
         Robolectric.buildActivity(type, intent).setup().get().also { idle() }
 
     private fun texts(container: LinearLayout) = (0 until container.childCount).map { (container.getChildAt(it) as TextView).text.toString() }
+
+    @Test
+    fun everyDetailScreenClosesFromItsWordedBackControl() {
+        listOf(
+            open(CareToolActivity::class.java, CareToolActivity.intent(context, CareToolId.WATER_CHANGE)),
+            open(CareArticleDetailActivity::class.java, CareArticleDetailActivity.intent(context, "symptoms")),
+            open(FeaturedGuideDetailActivity::class.java, FeaturedGuideDetailActivity.intent(context, "water_cycle")),
+            open(CategoryBrowseActivity::class.java, CategoryBrowseActivity.intent(context, 10, "金鱼")),
+            open(PolicyActivity::class.java, PolicyActivity.intent(context, "about:blank", "privacy")),
+            open(FeedbackActivity::class.java, Intent(context, FeedbackActivity::class.java)),
+        ).forEach { screen ->
+            val back = screen.requireViewById<TextView>(R.id.btnBack)
+            assertEquals("返回", back.text.toString())
+            assertFalse(screen.isFinishing)
+            back.performClick()
+            assertTrue(screen.isFinishing)
+        }
+    }
 
     @Test
     fun careArticleShowsItsSections() {
