@@ -5,7 +5,8 @@
  * container and wired for that tool. The panels are calculators, timers, checklists, a symptom
  * analyzer and a myth quiz. Every result is computed on the main thread from the panel's own
  * inputs, except the fasting flag, which is read and written through a coroutine. Only the quiz
- * keeps its progress in activity fields.
+ * keeps its progress in activity fields; the acclimation countdown is one too, so that it can be
+ * cancelled when the activity is destroyed.
  */
 package com.dranolio.aquacare.ui.care
 
@@ -52,6 +53,8 @@ class CareToolActivity : AppCompatActivity() {
     private var mythIndex = 0
     private var mythAnswered = 0
     private var mythCorrect = 0
+    /** The running acclimation countdown, cancelled when the activity is destroyed. */
+    private var acclimateTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,6 +72,11 @@ class CareToolActivity : AppCompatActivity() {
         // Chrome must be bound before renderTool; both read toolId, which is assigned just above.
         bindDetailChrome()
         renderTool()
+    }
+
+    override fun onDestroy() {
+        acclimateTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun bindDetailChrome() {
@@ -236,12 +244,10 @@ class CareToolActivity : AppCompatActivity() {
 
     private fun bindAcclimate() {
         val panel = PanelToolAcclimateBinding.inflate(LayoutInflater.from(this))
-        // The timer is local to this panel and captured by the click lambda, so a second tap
-        // cancels the running countdown before starting a fresh 20-minute one.
-        var timer: CountDownTimer? = null
+        // A second tap cancels the running countdown before starting a fresh 20-minute one.
         panel.btnStartTimer.setOnClickListener {
-            timer?.cancel()
-            timer = object : CountDownTimer(20 * 60 * 1000L, 1000L) {
+            acclimateTimer?.cancel()
+            acclimateTimer = object : CountDownTimer(20 * 60 * 1000L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Splits the remaining milliseconds into whole minutes and seconds: 754000 ms
                     // shows 12 minutes 34 seconds.
@@ -361,9 +367,13 @@ class CareToolActivity : AppCompatActivity() {
             panel.tvStatement.text = q.statement
             panel.tvIndex.text = getString(R.string.tool_myth_index, mythIndex % questions.size + 1, questions.size)
             panel.tvResult.text = ""
+            // Only the first tap on a question counts; later taps on either button are ignored.
+            var answered = false
             // The answer listeners are replaced on every question so they capture the current q.
             // Tapping True is correct when the statement is not a myth.
             panel.btnTrue.setOnClickListener {
+                if (answered) return@setOnClickListener
+                answered = true
                 val correct = !q.isMyth
                 mythAnswered++
                 if (correct) mythCorrect++
@@ -376,6 +386,8 @@ class CareToolActivity : AppCompatActivity() {
             }
             // Tapping False is correct exactly when the statement is a myth.
             panel.btnFalse.setOnClickListener {
+                if (answered) return@setOnClickListener
+                answered = true
                 val correct = q.isMyth
                 mythAnswered++
                 if (correct) mythCorrect++

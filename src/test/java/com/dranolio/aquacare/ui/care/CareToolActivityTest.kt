@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import android.content.Intent
 import android.content.Context
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CareToolActivityTest {
@@ -133,6 +136,18 @@ class CareToolActivityTest {
         assertTrue(activity.text(R.id.tvTimer).startsWith("过温计时："))
         activity.requireViewById<CheckBox>(R.id.cbStep2).isChecked = true
         assertEquals("已完成：分次舀水入袋过水", activity.text(R.id.tvStatus))
+    }
+
+    @Test
+    fun acclimateTimerStopsWhenTheScreenIsDestroyed() {
+        val controller = Robolectric.buildActivity(CareToolActivity::class.java, CareToolActivity.intent(context, CareToolId.ACCLIMATE)).setup()
+        val activity = controller.get()
+        activity.tap(R.id.btnStartTimer)
+        idle()
+        val shown = activity.text(R.id.tvTimer)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(shown, activity.text(R.id.tvTimer))
     }
 
     @Test
