@@ -169,24 +169,24 @@ class CareToolActivity : AppCompatActivity() {
             "输入鱼缸容量（升）与鱼体总长（厘米），参考 1 升水养 1 厘米鱼。"
         }
         panel.btnCalc.setOnClickListener {
-            val a = panel.etVolume.text.toString().toDoubleOrNull()
-            val b = panel.etSecond.text.toString().toDoubleOrNull()
+            val volume = panel.etVolume.text.toString().toDoubleOrNull()
+            val secondValue = panel.etSecond.text.toString().toDoubleOrNull()
             // Either field being blank or non-numeric stops the calculation with a toast and
             // leaves the previous result unchanged.
-            if (a == null || b == null) {
+            if (volume == null || secondValue == null) {
                 Toast.makeText(this, "请填写完整数值", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (waterChange) {
                 // The second field is a percentage of the volume: 120 L at 30% gives 36.0 L, and
                 // 30 exceeds 25, so the stress warning is appended.
-                val liters = a * b / 100.0
-                val warn = if (b > 25.0) "\n⚠ 超过 1/4 换水，易引发鱼应激，建议减少比例。" else ""
+                val liters = volume * secondValue / 100.0
+                val warn = if (secondValue > 25.0) "\n⚠ 超过 1/4 换水，易引发鱼应激，建议减少比例。" else ""
                 panel.tvResult.text = "建议换水量：%.1f 升".format(liters) + warn
             } else {
                 // Fish length per liter: 60 cm in 50 L gives 1.20, which falls in the middle band.
                 // A zero volume makes the ratio infinite and lands in the last band.
-                val density = b / a
+                val density = secondValue / volume
                 panel.tvResult.text = when {
                     density <= 1.0 -> "密度合理（%.2f cm/L）".format(density)
                     density <= 1.2 -> "略偏高（%.2f cm/L），注意充氧与过滤。".format(density)
@@ -204,20 +204,20 @@ class CareToolActivity : AppCompatActivity() {
         panel.tvHint.text = "输入当前水温（℃），热带观赏鱼适宜 24-28℃。"
         panel.etSecond.hint = "当前水温 ℃"
         panel.btnCalc.setOnClickListener {
-            val t = panel.etSecond.text.toString().toDoubleOrNull()
-            val v = panel.etVolume.text.toString()
-            if (t == null) {
+            val temperature = panel.etSecond.text.toString().toDoubleOrNull()
+            val volumeText = panel.etVolume.text.toString()
+            if (temperature == null) {
                 Toast.makeText(this, "请输入水温", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             panel.tvResult.text = when {
                 // The range is inclusive, so exactly 24.0 and 28.0 both count as suitable; only
                 // this branch echoes the value.
-                t in 24.0..28.0 -> "水温 ${t}℃ 在适宜区间。"
-                t < 24.0 -> "水温偏低，热带鱼代谢变慢，注意加温至 24℃ 以上。"
+                temperature in 24.0..28.0 -> "水温 ${temperature}℃ 在适宜区间。"
+                temperature < 24.0 -> "水温偏低，热带鱼代谢变慢，注意加温至 24℃ 以上。"
                 else -> "水温偏高，溶氧下降，注意降温与增氧。"
             }
-            panel.etVolume.setText(v)
+            panel.etVolume.setText(volumeText)
         }
         binding.content.addView(panel.root)
     }
@@ -251,9 +251,9 @@ class CareToolActivity : AppCompatActivity() {
                 override fun onTick(millisUntilFinished: Long) {
                     // Splits the remaining milliseconds into whole minutes and seconds: 754000 ms
                     // shows 12 minutes 34 seconds.
-                    val m = millisUntilFinished / 60000
-                    val s = (millisUntilFinished % 60000) / 1000
-                    panel.tvTimer.text = "过温计时：${m}分${s}秒"
+                    val minutes = millisUntilFinished / 60000
+                    val seconds = (millisUntilFinished % 60000) / 1000
+                    panel.tvTimer.text = "过温计时：${minutes}分${seconds}秒"
                 }
 
                 override fun onFinish() {
@@ -363,39 +363,39 @@ class CareToolActivity : AppCompatActivity() {
             val questions = MythQuizBank.questions
             // The index wraps with modulo, so the quiz cycles: with 5 questions, mythIndex 7 shows
             // the third question, labelled 3 of 5.
-            val q = questions[mythIndex % questions.size]
-            panel.tvStatement.text = q.statement
+            val question = questions[mythIndex % questions.size]
+            panel.tvStatement.text = question.statement
             panel.tvIndex.text = getString(R.string.tool_myth_index, mythIndex % questions.size + 1, questions.size)
             panel.tvResult.text = ""
             // Only the first tap on a question counts; later taps on either button are ignored.
             var answered = false
-            // The answer listeners are replaced on every question so they capture the current q.
+            // The answer listeners are replaced on every question so they capture the current one.
             // Tapping True is correct when the statement is not a myth.
             panel.btnTrue.setOnClickListener {
                 if (answered) return@setOnClickListener
                 answered = true
-                val correct = !q.isMyth
+                val correct = !question.isMyth
                 mythAnswered++
                 if (correct) mythCorrect++
                 updateScore()
                 panel.tvResult.text = if (correct) {
-                    getString(R.string.tool_myth_ok, q.explanation)
+                    getString(R.string.tool_myth_ok, question.explanation)
                 } else {
-                    getString(R.string.tool_myth_wrong, q.explanation)
+                    getString(R.string.tool_myth_wrong, question.explanation)
                 }
             }
             // Tapping False is correct exactly when the statement is a myth.
             panel.btnFalse.setOnClickListener {
                 if (answered) return@setOnClickListener
                 answered = true
-                val correct = q.isMyth
+                val correct = question.isMyth
                 mythAnswered++
                 if (correct) mythCorrect++
                 updateScore()
                 panel.tvResult.text = if (correct) {
-                    getString(R.string.tool_myth_ok, q.explanation)
+                    getString(R.string.tool_myth_ok, question.explanation)
                 } else {
-                    getString(R.string.tool_myth_wrong, q.explanation)
+                    getString(R.string.tool_myth_wrong, question.explanation)
                 }
             }
         }
