@@ -33,14 +33,14 @@ class CareArticleDetailActivity : AppCompatActivity() {
         // A missing extra becomes an empty string; when no article's id matches, the screen closes
         // at once and return skips all view setup.
         val id = intent.getStringExtra(EXTRA_CATEGORY) ?: ""
-        val cat = BrandContent.articles.firstOrNull { it.id == id }
-        if (cat == null) {
+        val article = BrandContent.articles.firstOrNull { it.id == id }
+        if (article == null) {
             finish()
             return
         }
 
-        binding.tvTitle.text = cat.title
-        binding.ivArticleCover.load(BrandConfig.articleCover(cat.id)) {
+        binding.tvTitle.text = article.title
+        binding.ivArticleCover.load(BrandConfig.articleCover(article.id)) {
             crossfade(true)
         }
         binding.btnBack.setOnClickListener { finish() }
@@ -48,8 +48,8 @@ class CareArticleDetailActivity : AppCompatActivity() {
         // Clearing first keeps the container holding only the generated heading and body pairs, in
         // section order.
         binding.container.removeAllViews()
-        cat.sections.forEach { section ->
-            val h = TextView(this).apply {
+        article.sections.forEach { section ->
+            val heading = TextView(this).apply {
                 text = section.title
                 setTextColor(getColor(R.color.text_primary))
                 textSize = 17f
@@ -58,7 +58,7 @@ class CareArticleDetailActivity : AppCompatActivity() {
                 setPadding(0, 24, 0, 8)
                 paint.isFakeBoldText = true
             }
-            val b = TextView(this).apply {
+            val body = TextView(this).apply {
                 text = section.body
                 setTextColor(getColor(R.color.text_secondary))
                 textSize = 15f
@@ -68,8 +68,8 @@ class CareArticleDetailActivity : AppCompatActivity() {
                 // is passed, so no radius changes.
                 DetailChrome.applyArticlePage(null, this)
             }
-            binding.container.addView(h)
-            binding.container.addView(b)
+            binding.container.addView(heading)
+            binding.container.addView(body)
         }
     }
 

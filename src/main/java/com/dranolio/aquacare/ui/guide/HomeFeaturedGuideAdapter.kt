@@ -33,14 +33,13 @@ class HomeFeaturedGuideAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         // gridCell never changes after construction, so every holder uses the same layout and one
         // view type is enough.
-        val view = if (gridCell) {
-            val b = ItemHomeFeaturedGuideGridBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            VH(b.root, b.tvTitle, b.tvSummary, b.ivCover)
+        return if (gridCell) {
+            val binding = ItemHomeFeaturedGuideGridBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            VH(binding.root, binding.tvTitle, binding.tvSummary, binding.ivCover)
         } else {
-            val b = ItemHomeFeaturedGuideBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            VH(b.root, b.tvTitle, b.tvSummary, b.ivCover)
+            val binding = ItemHomeFeaturedGuideBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            VH(binding.root, binding.tvTitle, binding.tvSummary, binding.ivCover)
         }
-        return view
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) = holder.bind(items[position])
