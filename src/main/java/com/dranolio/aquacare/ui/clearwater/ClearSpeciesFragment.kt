@@ -125,8 +125,7 @@ class ClearSpeciesFragment : Fragment() {
         // example, "tetra" matches "Neon Tetra". If nothing matches, the full list is shown again.
         val habitatAdapter = ClearHabitatCardAdapter { item ->
             val matched = allCategories.filter { it.name.contains(item.categoryKeyword, true) }
-            val list = matched.ifEmpty { allCategories }
-            showCategories(list)
+            showCategories(matched.ifEmpty { allCategories })
             // Posted so the scroll runs after the new list has been submitted, moving to the
             // category title's top offset.
             binding.speciesScroll.post {
@@ -274,12 +273,12 @@ class ClearSpeciesFragment : Fragment() {
         // chips.
         depthGroup?.removeAllViews()
         val depthOptions = listOf(
-            "shallow" to R.string.jinkui_depth_shallow,
-            "mid" to R.string.jinkui_depth_mid,
-            "deep" to R.string.jinkui_depth_deep,
+            JinkuiLakeStore.DEPTH_SHALLOW to R.string.jinkui_depth_shallow,
+            JinkuiLakeStore.DEPTH_MID to R.string.jinkui_depth_mid,
+            JinkuiLakeStore.DEPTH_DEEP to R.string.jinkui_depth_deep,
         )
         // A blank stored value falls back to "shallow", so one chip always starts checked.
-        val currentDepth = store.depthZone().ifBlank { "shallow" }
+        val currentDepth = store.depthZone().ifBlank { JinkuiLakeStore.DEPTH_SHALLOW }
         depthOptions.forEach { (id, labelRes) ->
             depthGroup?.addView(
                 Chip(requireContext()).apply {
@@ -362,8 +361,7 @@ class ClearSpeciesFragment : Fragment() {
         when (BrandConfig.wikiTabSkin) {
             BrandConfig.WikiTabSkin.SCENE_TOP -> {
                 // 200 dp converted to pixels. For example, density 3.0 gives 600 px.
-                val h = (200 * resources.displayMetrics.density).toInt()
-                binding.ivSpeciesHero.layoutParams.height = h
+                binding.ivSpeciesHero.layoutParams.height = (200 * resources.displayMetrics.density).toInt()
                 binding.cardSpeciesSymptom.visibility = View.VISIBLE
                 binding.recyclerHabitats.visibility = View.VISIBLE
                 binding.recyclerLearnSteps.visibility = View.VISIBLE

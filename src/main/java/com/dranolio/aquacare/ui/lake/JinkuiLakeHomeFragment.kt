@@ -67,10 +67,10 @@ class JinkuiLakeHomeFragment : Fragment() {
 
     private fun bindMirrorSwitches() {
         listOf(
-            binding.switchSurface to "mirror_surface",
-            binding.switchFish to "mirror_fish",
-            binding.switchFlow to "mirror_flow",
-            binding.switchLight to "mirror_light",
+            binding.switchSurface to JinkuiLakeStore.MIRROR_SURFACE,
+            binding.switchFish to JinkuiLakeStore.MIRROR_FISH,
+            binding.switchFlow to JinkuiLakeStore.MIRROR_FLOW,
+            binding.switchLight to JinkuiLakeStore.MIRROR_LIGHT,
         ).forEach { (switch, key) ->
             switch.isChecked = store.isMirrorChecked(key)
             // The checked state is restored before this listener is attached, so restoring it
@@ -84,12 +84,12 @@ class JinkuiLakeHomeFragment : Fragment() {
 
     private fun bindDepthChips() {
         val zones = listOf(
-            "shallow" to R.string.jinkui_depth_shallow,
-            "mid" to R.string.jinkui_depth_mid,
-            "deep" to R.string.jinkui_depth_deep,
+            JinkuiLakeStore.DEPTH_SHALLOW to R.string.jinkui_depth_shallow,
+            JinkuiLakeStore.DEPTH_MID to R.string.jinkui_depth_mid,
+            JinkuiLakeStore.DEPTH_DEEP to R.string.jinkui_depth_deep,
         )
         // A blank stored zone counts as shallow
-        val saved = store.depthZone().ifBlank { "shallow" }
+        val saved = store.depthZone().ifBlank { JinkuiLakeStore.DEPTH_SHALLOW }
         zones.forEach { (id, labelRes) ->
             val chip = Chip(requireContext()).apply {
                 text = getString(labelRes)

@@ -107,8 +107,8 @@ class JinkuiLakeWikiFragment : Fragment() {
         // Maps the stored key to the zone name used in the specimen data; any key other than mid
         // or deep, including shallow or blank, takes the else name.
         val zoneName = when (zoneKey) {
-            "mid" -> "湖心"
-            "deep" -> "深静"
+            JinkuiLakeStore.DEPTH_MID -> "湖心"
+            JinkuiLakeStore.DEPTH_DEEP -> "深静"
             else -> "浅水"
         }
         // Shows every specimen when none belongs to the selected zone
