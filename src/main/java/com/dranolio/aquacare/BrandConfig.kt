@@ -242,11 +242,10 @@ object BrandConfig {
     /** 稳态 Hub 布局 */
     val careHubLayout: CareHubLayout = CareHubLayout.CLASSIC
 
-    /** 我的页版式 */
+    /**
+     * 我的页版式；profileSkin selects TILES.
+     */
     enum class ProfileSkin {
-        /**
-         * profileSkin selects TILES.
-         */
         OVERLAP,
         RAIL,
         TILES,

@@ -214,7 +214,7 @@ class ClearStabilityFragment : Fragment() {
         // when is an expression here, so a new CareHubLayout value will not compile until it gets
         // an order. TOOLS_ONLY omits articles, which keeps its original position and was already
         // hidden by bindArticles.
-        val order: List<android.view.ViewGroup> = when (BrandConfig.careHubLayout) {
+        val order: List<ViewGroup> = when (BrandConfig.careHubLayout) {
             BrandConfig.CareHubLayout.CLASSIC ->
                 listOf(hero, highlight, tips, cycle, tools, articles)
             BrandConfig.CareHubLayout.TOOLS_FIRST ->

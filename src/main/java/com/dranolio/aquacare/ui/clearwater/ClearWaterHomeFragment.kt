@@ -212,11 +212,10 @@ class ClearWaterHomeFragment : Fragment() {
             val cb = CheckBox(requireContext()).apply {
                 text = getString(labels[id] ?: R.string.clear_sense_foam)
                 isChecked = store.isChecked(id)
-                val lp = LinearLayout.LayoutParams(
+                layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ).apply { topMargin = dp(4) }
-                layoutParams = lp
                 // The listener is attached after isChecked is set from the store, so restoring the
                 // saved state does not write it back or refresh the progress.
                 setOnCheckedChangeListener { _, checked ->
